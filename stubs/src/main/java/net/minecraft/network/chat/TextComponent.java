@@ -1,0 +1,15 @@
+// Stand-in for the game (Minecraft 1.17.1, Forge 37), not the game.
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+	private final String text;
+
+	public TextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.17.1, Forge 37), not the game.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

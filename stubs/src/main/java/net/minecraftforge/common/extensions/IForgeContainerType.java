@@ -1,0 +1,19 @@
+// Stand-in for the game (Minecraft 1.17.1, Forge 37), not the game.
+package net.minecraftforge.common.extensions;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.fmllegacy.network.IContainerFactory;
+
+public interface IForgeContainerType<T> {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
+		return new MenuType<>(factory);
+	}
+
+	/**
+	 * What the client does when the server opens a menu of this type.
+	 */
+	T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData);
+}
