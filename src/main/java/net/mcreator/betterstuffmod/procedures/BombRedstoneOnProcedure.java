@@ -27,7 +27,7 @@ public class BombRedstoneOnProcedure {
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_46511_(null, (x), (y), (z + 4), 100, Explosion.BlockInteraction.BREAK);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, (x), (y), (z - 2), 100, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, (x), (y), (z - 4), 100, Explosion.BlockInteraction.BREAK);
 	//diagonal explosions
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_46511_(null, (x + 4), (y + 4), (z + 4), 100, Explosion.BlockInteraction.BREAK);
