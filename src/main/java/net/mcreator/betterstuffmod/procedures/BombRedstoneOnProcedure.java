@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class BombRedstoneOnProcedure {
 	/**
-	 * Sets off fifteen explosions of power 100, each with no source entity and breaking blocks:
+	 * Sets off seventeen explosions of power 100, each with no source entity and breaking blocks:
 	 * one at the centre, six on axis offsets and ten on diagonal offsets. On a client-side level
 	 * nothing happens.
 	 */
