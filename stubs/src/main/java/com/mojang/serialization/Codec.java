@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 public interface Codec<A> {
 	/**
-	 * A codec that writes nothing and always reads back the supplied value.
+	 * A codec for a value that has no data. Nothing is saved here, so it neither reads nor writes.
 	 */
 	static <A> Codec<A> unit(Supplier<A> value) {
 		return new Codec<>() {

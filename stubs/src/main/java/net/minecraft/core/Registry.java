@@ -1,7 +1,6 @@
 // Stand-in for the game (Minecraft 1.17.1, Forge 37), not the game.
 package net.minecraft.core;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -13,7 +12,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 /**
  * Keeps its entries by name, in the order they were registered.
  */
-public class Registry<T> implements Iterable<T> {
+public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
@@ -32,10 +31,5 @@ public class Registry<T> implements Iterable<T> {
 			if (entry.getValue() == value)
 				return entry.getKey();
 		return null;
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return entries.values().iterator();
 	}
 }

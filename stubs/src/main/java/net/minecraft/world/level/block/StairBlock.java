@@ -3,11 +3,11 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockState;
 
+/**
+ * The stair shapes and the base block's behaviour they borrow are the game's, not rebuilt.
+ */
 public class StairBlock extends Block {
-	private final BlockState baseState;
-
 	protected StairBlock(BlockState baseState, Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 	}
 }
