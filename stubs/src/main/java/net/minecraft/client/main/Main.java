@@ -88,10 +88,10 @@ public class Main {
 		MOD_BUS.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		MOD_BUS.post(new FMLClientSetupEvent());
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
-		for (String biome : List.of("minecraft:plains", "minecraft:nether_wastes")) {
+		for (ResourceLocation biome : List.of(new ResourceLocation("minecraft:plains"), new ResourceLocation("minecraft:nether_wastes"))) {
 			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome), generation));
-			BIOMES.put(new ResourceLocation(biome), generation);
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, generation));
+			BIOMES.put(biome, generation);
 		}
 	}
 

@@ -14,11 +14,9 @@ public abstract class CreativeModeTab {
 			return ItemStack.f_41583_;
 		}
 	};
-	private final String label;
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();
@@ -30,10 +28,5 @@ public abstract class CreativeModeTab {
 		if (iconItemStack == null)
 			iconItemStack = m_6976_();
 		return iconItemStack;
-	}
-
-	@Override
-	public String toString() {
-		return label;
 	}
 }

@@ -7,6 +7,6 @@ public class FeatureDecorator<DC> {
 	public static final FeatureDecorator<HeightmapConfiguration> f_70689_ = new FeatureDecorator<>();
 
 	public ConfiguredDecorator<DC> m_70720_(DC config) {
-		return new ConfiguredDecorator<>(this, config);
+		return new ConfiguredDecorator<>();
 	}
 }

@@ -4,9 +4,6 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class HeightmapConfiguration {
-	private final Heightmap.Types heightmap;
-
 	public HeightmapConfiguration(Heightmap.Types heightmap) {
-		this.heightmap = heightmap;
 	}
 }

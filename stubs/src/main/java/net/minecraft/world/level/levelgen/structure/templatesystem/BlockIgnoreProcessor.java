@@ -2,16 +2,6 @@
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public class BlockIgnoreProcessor {
-	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor("structure_block");
-	public static final BlockIgnoreProcessor f_74047_ = new BlockIgnoreProcessor("air");
-	private final String ignored;
-
-	private BlockIgnoreProcessor(String ignored) {
-		this.ignored = ignored;
-	}
-
-	@Override
-	public String toString() {
-		return "ignore " + ignored;
-	}
+	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor();
+	public static final BlockIgnoreProcessor f_74047_ = new BlockIgnoreProcessor();
 }

@@ -13,7 +13,6 @@ public class StructurePlaceSettings {
 	public Rotation rotation = Rotation.NONE;
 	public final List<BlockIgnoreProcessor> processors = new ArrayList<>();
 	public boolean ignoreEntities;
-	private Random random;
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
 		this.mirror = mirror;
@@ -26,7 +25,6 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings m_74390_(Random random) {
-		this.random = random;
 		return this;
 	}
 
