@@ -10,7 +10,7 @@ import net.minecraft.world.level.material.Material;
 
 public class BlueGrasspBlock extends Block {
 	public BlueGrasspBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76302_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76302_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60955_().m_60910_());
 		setRegistryName("blue_grassp");
 	}
 

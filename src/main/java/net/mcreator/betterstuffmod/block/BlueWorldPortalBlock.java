@@ -10,7 +10,7 @@ import net.minecraft.world.level.material.Material;
 
 public class BlueWorldPortalBlock extends Block {
 	public BlueWorldPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60918_(SoundType.f_56744_).m_60913_(-1f, 0f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60918_(SoundType.f_56744_).m_60913_(-1f, 0f).m_60910_());
 		setRegistryName("blue_world_portal");
 	}
 

@@ -30,5 +30,9 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public Properties m_60955_() {
 			return this;
 		}
+
+		public Properties m_60910_() {
+			return this;
+		}
 	}
 }
