@@ -18,7 +18,7 @@ public class BlueWorldItem extends Item {
 
 	/**
 	 * FAIL comes back with the world untouched when m_36204_ or m_46859_(pos) is false; SUCCESS
-	 * only after the portal spawns.
+	 * only after portalSpawn has run, whether or not it found a frame to fill.
 	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -17,7 +17,7 @@ public class ReinforcedcraftingtableGUIScreen extends AbstractContainerScreen<Re
 	}
 
 	/**
-	 * Draws the background texture at the screen's top left corner, at the screen's size.
+	 * Draws the background texture at the panel's top left corner, at the panel's size.
 	 */
 	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
