@@ -62,7 +62,7 @@ public class OldTreasurePlaceFeature extends Feature<NoneFeatureConfiguration> {
 		if ((context.m_159776_().nextInt(1000000) + 1) <= 500) {
 			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so count is always 1 and the loop runs once.
-			int count = (int) context.m_159776_().nextInt(1) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// Offsets of 0..15 keep the column inside the 16x16 square that starts at the
 				// origin.

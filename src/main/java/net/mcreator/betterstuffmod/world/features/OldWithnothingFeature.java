@@ -60,7 +60,7 @@ public class OldWithnothingFeature extends Feature<NoneFeatureConfiguration> {
 		if ((context.m_159776_().nextInt(1000000) + 1) <= 300) {
 			boolean anyPlaced = false;
 			// nextInt(1) always yields 0, so exactly one attempt is made.
-			int count = (int) context.m_159776_().nextInt(1) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);

@@ -61,7 +61,7 @@ public class OldblueworldportalFeature extends Feature<NoneFeatureConfiguration>
 		if ((context.m_159776_().nextInt(1000000) + 1) <= 500) {
 			boolean anyPlaced = false;
 			// Always 1, because nextInt(1) can only return 0.
-			int count = (int) context.m_159776_().nextInt(1) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// Each coordinate gets an offset of 0..15 from the origin.
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
