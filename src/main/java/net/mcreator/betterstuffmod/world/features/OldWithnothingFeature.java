@@ -71,7 +71,7 @@ public class OldWithnothingFeature extends Feature<NoneFeatureConfiguration> {
 				// the template origin lands at y=62.
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					// sunk two blocks below the surface block
-					BlockPos spawnTo = new BlockPos(i + 0, (j - 2) + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j - 2, k);
 					// Mirror is drawn from the first two constants, Rotation from the first three.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

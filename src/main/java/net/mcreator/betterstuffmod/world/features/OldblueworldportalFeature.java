@@ -69,7 +69,7 @@ public class OldblueworldportalFeature extends Feature<NoneFeatureConfiguration>
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// step down onto the topmost solid block
 				j--;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					// Only the first two Mirror and first three Rotation constants can be picked.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

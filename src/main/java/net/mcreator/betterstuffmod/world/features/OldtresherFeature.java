@@ -68,7 +68,7 @@ public class OldtresherFeature extends Feature<NoneFeatureConfiguration> {
 				j--;
 				// There is no base-block test, so the template goes one block below the heightmap
 				// top whatever block is there.
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Only the first two Mirror and first three Rotation values are reachable here.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
