@@ -43,18 +43,18 @@ class ToolsAndArmourTest extends GameTestBase {
 		int[] blueIronDefence = {10, 20, 15, 10};
 		int[] jitDefence = {30, 40, 35, 30};
 		for (int i = 0; i < 4; i++) {
-			ArmorItem blue = (ArmorItem) blueIronArmour.get(i);
-			ArmorItem other = (ArmorItem) jitArmour.get(i);
-			assertEquals(slots.get(i), blue.m_40402_());
-			assertEquals(durability[i] * 60, blue.m_41462_());
-			assertEquals(durability[i] * 100, other.m_41462_());
-			assertEquals(blueIronDefence[i], blue.m_40404_());
-			assertEquals(jitDefence[i], other.m_40404_());
-			assertTrue(blue.m_40401_().m_6230_().test(new ItemStack(BetterStuffModModItems.BLUEIRON_INGOT)));
-			assertTrue(other.m_40401_().m_6230_().test(new ItemStack(BetterStuffModModItems.JIT_INGOT)));
+			ArmorItem blueIronPiece = (ArmorItem) blueIronArmour.get(i);
+			ArmorItem jitPiece = (ArmorItem) jitArmour.get(i);
+			assertEquals(slots.get(i), blueIronPiece.m_40402_());
+			assertEquals(durability[i] * 60, blueIronPiece.m_41462_());
+			assertEquals(durability[i] * 100, jitPiece.m_41462_());
+			assertEquals(blueIronDefence[i], blueIronPiece.m_40404_());
+			assertEquals(jitDefence[i], jitPiece.m_40404_());
+			assertTrue(blueIronPiece.m_40401_().m_6230_().test(new ItemStack(BetterStuffModModItems.BLUEIRON_INGOT)));
+			assertTrue(jitPiece.m_40401_().m_6230_().test(new ItemStack(BetterStuffModModItems.JIT_INGOT)));
 			String layer = slots.get(i) == EquipmentSlot.LEGS ? "layer_2" : "layer_1";
-			assertEquals("better_stuff_mod:textures/models/armor/blue__" + layer + ".png", blue.getArmorTexture(new ItemStack(blue), null, slots.get(i), null));
-			assertEquals("better_stuff_mod:textures/models/armor/nether__" + layer + ".png", other.getArmorTexture(new ItemStack(other), null, slots.get(i), null));
+			assertEquals("better_stuff_mod:textures/models/armor/blue__" + layer + ".png", blueIronPiece.getArmorTexture(new ItemStack(blueIronPiece), null, slots.get(i), null));
+			assertEquals("better_stuff_mod:textures/models/armor/nether__" + layer + ".png", jitPiece.getArmorTexture(new ItemStack(jitPiece), null, slots.get(i), null));
 			assertTextureShips("better_stuff_mod:textures/models/armor/blue__" + layer + ".png");
 			assertTextureShips("better_stuff_mod:textures/models/armor/nether__" + layer + ".png");
 		}
